@@ -542,15 +542,10 @@ public class startearning$frame extends gnu.expr.ModuleBody
         ctx.pc = 1;
         return 0;
       case 12:
-        // For selector 12 the check is on startearning, not Symbol, so only a form of this type
-        // gets through.
-        if (arg1 instanceof startearning) {
-          ctx.value1 = arg1;
-          ctx.proc = proc;
-          ctx.pc = 1;
-          return 0;
-        }
-        return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       case 17:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -671,13 +666,13 @@ public class startearning$frame extends gnu.expr.ModuleBody
       // The checks are nested, so each value is stored only after its own test passes. The
       // returned code names the first argument that failed.
       case 13:
-        if (arg1 instanceof startearning) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

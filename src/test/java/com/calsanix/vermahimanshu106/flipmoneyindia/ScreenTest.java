@@ -79,4 +79,43 @@ public class ScreenTest
     assertEquals("Good luck!", text(screen, 15));
     assertEquals("Earn today", notice(screen, "Loading..."));
   }
+
+  static ModuleMethod proc(startearning form, int selector)
+  {
+    return new ModuleMethod(form.frame, selector, "selector");
+  }
+
+  @Test
+  public void formEnvironmentProceduresTakeOnlySymbols() throws Throwable
+  {
+    startearning form = start();
+    Symbol x = Symbol.valueOf("x");
+    assertEquals(Boolean.FALSE, proc(form, 5).applyN(x));
+    assertEquals(Boolean.FALSE, proc(form, 3).applyN(x));
+    proc(form, 2).applyN(x, 7);
+    assertEquals(Boolean.TRUE, proc(form, 5).applyN(x));
+    assertEquals(7, proc(form, 3).applyN(x, "none"));
+    assertEquals("none", proc(form, 3).applyN(Symbol.valueOf("y"), "none"));
+    proc(form, 6).applyN(Symbol.valueOf("g$reward"), 5);
+    assertEquals(5, form.global("g$reward"));
+    assertTrue(assertThrows(WrongType.class, () -> proc(form, 2).applyN("x", 7)).getMessage().contains("argument 1"));
+  }
+
+  @Test
+  public void dispatchEventProcessExceptionAndLookupHandlerAsProcedures() throws Throwable
+  {
+    startearning form = start();
+    assertEquals(Boolean.FALSE, proc(form, 13).applyN(form.Button1, "Clock1", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, proc(form, 13).applyN(form.Button1, "Button1", "Click", new Object[0]));
+    idle(30);
+    assertEquals(2, form.global("g$ad1"));
+    assertTrue(assertThrows(WrongType.class, () -> proc(form, 13).applyN("Button1", "Button1", "Click", null))
+        .getMessage().contains("argument 1"));
+    Object[] badPosition = {"1", "Start Earning"};
+    assertEquals(Boolean.FALSE, proc(form, 13).applyN(form.Sidebar1, "Sidebar1", "AfterSelecting", badPosition));
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("String"));
+    proc(form, 12).applyN(new IllegalStateException("broken"));
+    assertEquals("broken", ShadowToast.getTextOfLatestToast());
+    assertEquals(62, ((ModuleMethod) proc(form, 14).applyN("Button1", "Click")).selector);
+  }
 }
