@@ -69,6 +69,23 @@ public class ScreenTest
     return text(screen, 4);
   }
 
+  static void tapLatestAd()
+  {
+    ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).performClick();
+  }
+
+  static AlertDialog latestAlert()
+  {
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  static AlertDialog back(startearning screen)
+  {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    return latestAlert();
+  }
+
   @Test
   public void startsWithItsTextsAndTheServedNotice() throws Exception
   {
@@ -78,6 +95,82 @@ public class ScreenTest
     assertEquals("Start Earning", text(screen, 12));
     assertEquals("Good luck!", text(screen, 15));
     assertEquals("Earn today", notice(screen, "Loading..."));
+  }
+
+  @Test
+  public void aNoticeNotServedSaysWhatCouldNotLoad() throws Exception
+  {
+    status = 404;
+    assertEquals("Could not load https://example.com/notice.txt", notice(start(), "Loading..."));
+    status = 200;
+  }
+
+  @Test
+  public void tappedAdsOfClock1EarnPoints()
+  {
+    startearning screen = start();
+    view(screen, 12).performClick();
+    idle(30);
+    tapLatestAd();
+    assertEquals("1", text(screen, 2));
+    idle(30);
+    assertEquals(3, ShadowDialog.getShownDialogs().size()); // ads 1, 29 at 45 s, 2 at 60 s
+    idle(60);
+    tapLatestAd(); // ad 4, with no AdLeftApplication
+    assertEquals("1", text(screen, 2));
+  }
+
+  @Test
+  public void clock2GoesRoundAds29To62()
+  {
+    startearning screen = start();
+    view(screen, 12).performClick();
+    idle(45);
+    assertEquals(30, screen.global("g$ad2"));
+    idle(33 * 45);
+    assertEquals(29, screen.global("g$ad2"));
+    assertEquals(51 + 34 - 2, ShadowDialog.getShownDialogs().size()); // 41 and 42 load nothing
+  }
+
+  @Test
+  public void backKeyAsksBeforeExiting()
+  {
+    startearning screen = start();
+    AlertDialog exit = back(screen);
+    assertEquals("Do you want to exit?", shadowOf(exit).getMessage());
+    assertEquals("Exit", shadowOf(exit).getTitle());
+    assertEquals("No", exit.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+    exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    idle(0);
+    assertFalse(screen.isFinishing());
+    back(screen).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle(0);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void menusStartTheClocksRefreshTheNoticeAndAskToExit() throws Exception
+  {
+    startearning screen = start();
+    ViewGroup bar = (ViewGroup) view(screen, 0);
+    bar.getChildAt(0).performClick();
+    shadowOf(latestAlert()).clickOnItem(0);
+    idle(30);
+    assertEquals(2, screen.global("g$ad1"));
+    bar.getChildAt(0).performClick();
+    shadowOf(latestAlert()).clickOnItem(1);
+    AlertDialog exit = latestAlert();
+    assertEquals("Exit", shadowOf(exit).getTitle());
+    String before = notice(screen, "Loading...");
+    notice = "Refreshed";
+    bar.getChildAt(2).performClick();
+    PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(0));
+    assertEquals("Refreshed", notice(screen, before));
+    notice = "Earn today";
+    shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(1));
+    assertNotSame(exit, latestAlert());
+    assertEquals("Exit", shadowOf(latestAlert()).getTitle());
   }
 
   static ModuleMethod proc(startearning form, int selector)
