@@ -299,7 +299,6 @@ public class startearning$frame extends gnu.expr.ModuleBody
       // environment, and with two the second argument is passed along as well.
       case 3:
         {
-          startearning gnu_kawa_functions_this = this.$main;
           Symbol arg;
           try {
             arg = (Symbol) arg1;
@@ -307,11 +306,10 @@ public class startearning$frame extends gnu.expr.ModuleBody
             // The 1 is the argument position reported in the type error, counted from one.
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return gnu_kawa_functions_this.lookupInFormEnvironment(arg);
+          return $main.lookupInFormEnvironment(arg);
         }
       case 5:
         {
-          startearning gnu_kawa_functions_this = this.$main;
           Symbol arg;
           try {
             arg = (Symbol) arg1;
@@ -320,7 +318,7 @@ public class startearning$frame extends gnu.expr.ModuleBody
           }
           // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, so callers always get
           // one of those two objects.
-          if (gnu_kawa_functions_this.isBoundInFormEnvironment(arg)) {
+          if ($main.isBoundInFormEnvironment(arg)) {
             return Boolean.TRUE;
           }
           return Boolean.FALSE;
@@ -354,37 +352,34 @@ public class startearning$frame extends gnu.expr.ModuleBody
     switch (proc.selector) {
       case 2:
         {
-          startearning gnu_kawa_functions_this = this.$main;
           Symbol arg;
           try {
             arg = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          gnu_kawa_functions_this.addToFormEnvironment(arg, arg2);
+          $main.addToFormEnvironment(arg, arg2);
            return gnu.mapping.Values.empty;
         }
       case 3:
         {
-          startearning gnu_kawa_functions_this = this.$main;
           Symbol arg;
           try {
             arg = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return gnu_kawa_functions_this.lookupInFormEnvironment(arg, arg2);
+          return $main.lookupInFormEnvironment(arg, arg2);
         }
       case 6:
         {
-          startearning gnu_kawa_functions_this = this.$main;
           Symbol arg;
           try {
             arg = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          gnu_kawa_functions_this.addToGlobalVarEnvironment(arg, arg2);
+          $main.addToGlobalVarEnvironment(arg, arg2);
            return gnu.mapping.Values.empty;
         }
       case 7:
@@ -413,7 +408,6 @@ public class startearning$frame extends gnu.expr.ModuleBody
          return gnu.mapping.Values.empty;
       case 13:
         {
-          startearning gnu_kawa_functions_this = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -439,7 +433,7 @@ public class startearning$frame extends gnu.expr.ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed the same way as in the one-argument lookup case.
-          if (gnu_kawa_functions_this.dispatchEvent(component, arg22, arg32, arg4Array)) {
+          if ($main.dispatchEvent(component, arg22, arg32, arg4Array)) {
             return Boolean.TRUE;
           }
           return Boolean.FALSE;
