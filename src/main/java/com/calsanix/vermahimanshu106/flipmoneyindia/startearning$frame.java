@@ -414,26 +414,26 @@ public class startearning$frame extends gnu.expr.ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String arg22;
+          String registeredName;
           try {
-            arg22 = (String) arg2;
+            registeredName = (String) arg2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String arg32;
+          String eventName;
           try {
-            arg32 = (String) arg3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] arg4Array;
+          Object[] args;
           try {
-            arg4Array = (Object[]) arg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed the same way as in the one-argument lookup case.
-          if ($main.dispatchEvent(component, arg22, arg32, arg4Array)) {
+          if ($main.dispatchEvent(component, registeredName, eventName, args)) {
             return Boolean.TRUE;
           }
           return Boolean.FALSE;
