@@ -27,7 +27,7 @@ public class startearning$frame extends gnu.expr.ModuleBody
         // $define returns nothing, so the empty Values object stands in as the result. Callers get
         // no value rather than null.
         $main.$define();
-         return gnu.mapping.Values.empty;
+        return gnu.mapping.Values.empty;
       case 19:  return startearning.lambda4 ();
       case 20:  return startearning.lambda6 ();
       case 21:  return startearning.lambda7 ();
@@ -294,7 +294,7 @@ public class startearning$frame extends gnu.expr.ModuleBody
     switch (proc.selector) {
       case 1:
         $main.androidLogForm(arg1);
-         return gnu.mapping.Values.empty;
+        return gnu.mapping.Values.empty;
       // Selector 3 also appears in apply2: with one argument it looks a name up in the form
       // environment, and with two the second argument is passed along as well.
       case 3:
@@ -325,13 +325,13 @@ public class startearning$frame extends gnu.expr.ModuleBody
         }
       case 10:
         $main.addToFormDoAfterCreation(arg1);
-         return gnu.mapping.Values.empty;
+        return gnu.mapping.Values.empty;
       case 11:
         $main.sendError(arg1);
-         return gnu.mapping.Values.empty;
+        return gnu.mapping.Values.empty;
       case 12:
         $main.processException(arg1);
-         return gnu.mapping.Values.empty;
+        return gnu.mapping.Values.empty;
       case 17:  return startearning.lambda3 (arg1);
       case 18:  return startearning.lambda5 (arg1);
       case 26:  return startearning.lambda12 (arg1);
@@ -359,7 +359,7 @@ public class startearning$frame extends gnu.expr.ModuleBody
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
           $main.addToFormEnvironment(arg, arg2);
-           return gnu.mapping.Values.empty;
+          return gnu.mapping.Values.empty;
         }
       case 3:
         {
@@ -380,14 +380,14 @@ public class startearning$frame extends gnu.expr.ModuleBody
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
           $main.addToGlobalVarEnvironment(arg, arg2);
-           return gnu.mapping.Values.empty;
+          return gnu.mapping.Values.empty;
         }
       case 7:
         $main.addToEvents(arg1, arg2);
-         return gnu.mapping.Values.empty;
+        return gnu.mapping.Values.empty;
       case 9:
         $main.addToGlobalVars(arg1, arg2);
-         return gnu.mapping.Values.empty;
+        return gnu.mapping.Values.empty;
       case 14:
         return $main.lookupHandler(arg1, arg2);
       case 71:  return $main.Sidebar1$AfterSelecting (arg1, arg2);
@@ -405,7 +405,7 @@ public class startearning$frame extends gnu.expr.ModuleBody
     switch (proc.selector) {
       case 8:
         $main.addToComponents(arg1, arg2, arg3, arg4);
-         return gnu.mapping.Values.empty;
+        return gnu.mapping.Values.empty;
       case 13:
         {
           Component component;
@@ -672,14 +672,14 @@ public class startearning$frame extends gnu.expr.ModuleBody
                 ctx.pc = 4;
                 return 0;
               }
-                // The rejection codes count up by one per argument position: -786431 for the
-                // first, -786430 for the second, -786429 for the third, and -786428 for the
-                // fourth.
-                return -786428;
+              // The rejection codes count up by one per argument position: -786431 for the
+              // first, -786430 for the second, -786429 for the third, and -786428 for the
+              // fourth.
+              return -786428;
             }
-              return -786429;
+            return -786429;
           }
-            return -786430;
+          return -786430;
         }
         return -786431;
       // Selector 165 accepts any four objects and stores them in order for the four-argument
